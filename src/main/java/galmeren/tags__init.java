@@ -122,7 +122,7 @@ static public AFn const__87;
  * namespace. Each var then gets its metadata before its function, and the vars are bound in their
  * source-line order.
  */
-static public void load() {
+static public void load() throws Exception {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
 ((IFn)new galmeren.tags$loading__4910__auto__()).invoke();
 // const__1 is galmeren.tags and const__2 is clojure.core, so this test is always true here and the
