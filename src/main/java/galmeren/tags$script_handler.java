@@ -10,8 +10,12 @@ static public final Var const__0 = RT.var("galmeren.tags", "parse-arg");
 static public final Var const__1 = RT.var("galmeren.tags", "render-tags");
 
 public Object invoke(Object arg, Object tag_content, Object render, Object rdr) {
-Object content = RT.vector("<script src=\"", const__0.invoke(RT.nth(arg, 0)),
-		"\" type=\"text/javascript\"></script>");
+return markup(arg, "<script src=\"", "\" type=\"text/javascript\"></script>");
+}
+
+/** A fn of the context map rendering before, the value of the first arg, then after. */
+static public Object markup(Object arg, String before, String after) {
+Object content = RT.vector(before, const__0.invoke(RT.nth(arg, 0)), after);
 return new tags$block_handler.fn__1310(content, const__1.getRawRoot());
 }
 }
