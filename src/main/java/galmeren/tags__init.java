@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the galmeren.tags namespace. The static block first fills every const__ field in
@@ -124,12 +123,12 @@ static public AFn const__87;
  */
 static public void load() throws Exception {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)new galmeren.tags$loading__4910__auto__()).invoke();
+new tags$loading__4910__auto__().invoke();
 // const__1 is galmeren.tags and const__2 is clojure.core, so this test is always true here and the
 // callable always runs. It runs inside a LockingTransaction, so it is retried as a whole on
 // conflict.
-if(!((Symbol)(Object)const__1).equals(const__2))
- LockingTransaction.runInTransaction((Callable)new galmeren.tags$fn__1280());
+if(!const__1.equals(const__2))
+ LockingTransaction.runInTransaction(new tags$fn__1280());
 
 (const__3).setMeta(((IPersistentMap)(Object)const__11));
 (const__3).bindRoot(new galmeren.tags$parse_arg());
