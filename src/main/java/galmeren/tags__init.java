@@ -130,64 +130,64 @@ new tags$loading__4910__auto__().invoke();
 if(!const__1.equals(const__2))
  LockingTransaction.runInTransaction(new tags$fn__1280());
 
-(const__3).setMeta(((IPersistentMap)(Object)const__11));
+(const__3).setMeta((IPersistentMap)const__11);
 (const__3).bindRoot(new galmeren.tags$parse_arg());
 
-(const__12).setMeta(((IPersistentMap)(Object)const__15));
+(const__12).setMeta((IPersistentMap)const__15);
 (const__12).bindRoot(new galmeren.tags$create_value_mappings());
 
-(const__16).setMeta(((IPersistentMap)(Object)const__19));
+(const__16).setMeta((IPersistentMap)const__19);
 (const__16).bindRoot(new galmeren.tags$for_handler());
 
-(const__20).setMeta(((IPersistentMap)(Object)const__23));
+(const__20).setMeta((IPersistentMap)const__23);
 (const__20).bindRoot(new galmeren.tags$render_if());
 
-(const__24).setMeta(((IPersistentMap)(Object)const__27));
+(const__24).setMeta((IPersistentMap)const__27);
 (const__24).bindRoot(new galmeren.tags$if_result());
 
-(const__28).setMeta(((IPersistentMap)(Object)const__31));
+(const__28).setMeta((IPersistentMap)const__31);
 (const__28).bindRoot(new galmeren.tags$if_handler());
 
-(const__32).setMeta(((IPersistentMap)(Object)const__35));
+(const__32).setMeta((IPersistentMap)const__35);
 (const__32).bindRoot(new galmeren.tags$ifequal_handler());
 
-(const__36).setMeta(((IPersistentMap)(Object)const__39));
+(const__36).setMeta((IPersistentMap)const__39);
 (const__36).bindRoot(new galmeren.tags$block_handler());
 
-(const__40).setMeta(((IPersistentMap)(Object)const__43));
+(const__40).setMeta((IPersistentMap)const__43);
 (const__40).bindRoot(new galmeren.tags$now_handler());
 
-(const__44).setMeta(((IPersistentMap)(Object)const__47));
+(const__44).setMeta((IPersistentMap)const__47);
 (const__44).bindRoot(new galmeren.tags$comment_handler());
 
-(const__48).setMeta(((IPersistentMap)(Object)const__51));
+(const__48).setMeta((IPersistentMap)const__51);
 (const__48).bindRoot(new galmeren.tags$first_of_handler());
 
-(const__52).setMeta(((IPersistentMap)(Object)const__55));
+(const__52).setMeta((IPersistentMap)const__55);
 (const__52).bindRoot(new galmeren.tags$read_verbatim());
 
-(const__56).setMeta(((IPersistentMap)(Object)const__59));
+(const__56).setMeta((IPersistentMap)const__59);
 (const__56).bindRoot(new galmeren.tags$verbatim_handler());
 
-(const__60).setMeta(((IPersistentMap)(Object)const__63));
+(const__60).setMeta((IPersistentMap)const__63);
 (const__60).bindRoot(new galmeren.tags$parse_with());
 
-(const__64).setMeta(((IPersistentMap)(Object)const__67));
+(const__64).setMeta((IPersistentMap)const__67);
 (const__64).bindRoot(new galmeren.tags$with_handler());
 
-(const__68).setMeta(((IPersistentMap)(Object)const__71));
+(const__68).setMeta((IPersistentMap)const__71);
 (const__68).bindRoot(new galmeren.tags$script_handler());
 
-(const__72).setMeta(((IPersistentMap)(Object)const__75));
+(const__72).setMeta((IPersistentMap)const__75);
 (const__72).bindRoot(new galmeren.tags$style_handler());
 
-(const__76).setMeta(((IPersistentMap)(Object)const__79));
+(const__76).setMeta((IPersistentMap)const__79);
 (const__76).bindRoot(new galmeren.tags$cycle_handler());
 
-(const__80).setMeta(((IPersistentMap)(Object)const__83));
+(const__80).setMeta((IPersistentMap)const__83);
 (const__80).bindRoot(new galmeren.tags$render_tags());
 
-(const__84).setMeta(((IPersistentMap)(Object)const__87));
+(const__84).setMeta((IPersistentMap)const__87);
 (const__84).bindRoot(new galmeren.tags$tag_handler());
 }
 
