@@ -197,8 +197,8 @@ if(!const__1.equals(const__2))
  */
 static public void __init0() {
 const__0 = (Var)RT.var("clojure.core", "in-ns");
-const__1 = (AFn)(Object)Symbol.intern(null, "galmeren.tags");
-const__2 = (AFn)(Object)Symbol.intern(null, "clojure.core");
+const__1 = Symbol.intern(null, "galmeren.tags");
+const__2 = Symbol.intern(null, "clojure.core");
 // RT.var interns the var in galmeren.tags, so repeated loads get the same Var object and rebind its
 // root rather than creating a new one.
 const__3 = (Var)RT.var("galmeren.tags", "parse-arg");
