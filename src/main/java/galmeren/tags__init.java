@@ -334,7 +334,7 @@ static {
 __init0();
 // Pushes thread bindings for the current namespace and class loader. The in-ns call inside load
 // then changes only this thread's binding, not the global root.
-clojure.lang.Compiler.pushNSandLoader(Class.forName("galmeren.tags__init").getClassLoader());
+clojure.lang.Compiler.pushNSandLoader(tags__init.class.getClassLoader());
 try {
 load();
 } finally {
